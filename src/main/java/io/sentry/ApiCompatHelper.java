@@ -33,8 +33,8 @@ public final class ApiCompatHelper {
   /**
    * A null eventData throws NullPointerException here.
    */
-  public static Object getOrDefault(EventData eventData, Object key, Object defaultConfig) {
-    return eventData.getOrDefault(key, defaultConfig);
+  public static Object getOrDefault(EventData eventData, Object key, Object defaultValue) {
+    return eventData.getOrDefault(key, defaultValue);
   }
 
   public static void noOp() {
